@@ -1,0 +1,4 @@
+// Host stand-in.
+package net.minecraftforge.client.event;
+
+public class RenderWorldLastEvent {}
