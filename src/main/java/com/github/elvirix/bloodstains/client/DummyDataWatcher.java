@@ -60,7 +60,7 @@ public class DummyDataWatcher extends DataWatcher {
     @Override public List func_75688_b()         { return new ArrayList<DataWatcher.WatchableObject>(0); }
 
     @Override public void func_151509_a(PacketBuffer buffer) throws IOException { }
-    @Override public List func_75685_c()                       { return Lists.newArrayList(map.keys()); }
+    @Override public List func_75685_c()                       { return Lists.newArrayList(); }
     @Override public void func_75687_a(List list) {}
     /**
      * True only while nothing has been stored.
