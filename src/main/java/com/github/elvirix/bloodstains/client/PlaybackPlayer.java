@@ -86,7 +86,7 @@ public class PlaybackPlayer extends EntityOtherPlayerMP {
     @Override
     public void func_146105_b(IChatComponent message) {}
     @Override
-    public void func_71064_a(StatBase par1StatBase, int par2) {}
+    public void func_71064_a(StatBase stat, int amount) {}
     @Override
     public void openGui(Object mod, int modGuiId, World world, int x, int y, int z) {}
     @Override
@@ -96,7 +96,7 @@ public class PlaybackPlayer extends EntityOtherPlayerMP {
     @Override
     public boolean func_85031_j(Entity entity) { return false; }
     @Override
-    public void func_70645_a(DamageSource par1DamageSource) {}
+    public void func_70645_a(DamageSource source) {}
     @Override
     public void func_71027_c(int dimension) {}
     @Override
