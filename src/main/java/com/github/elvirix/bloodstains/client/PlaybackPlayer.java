@@ -55,8 +55,7 @@ public class PlaybackPlayer extends EntityOtherPlayerMP {
         if (this.states.isEmpty()) {
             func_70606_j(0.0f);
         } else {
-            PlayerState s = this.states.poll();
-            s.applyTo(this);
+            this.states.poll().applyTo(this);
         }
     }
 
