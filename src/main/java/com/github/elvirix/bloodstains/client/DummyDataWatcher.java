@@ -42,7 +42,7 @@ public class DummyDataWatcher extends DataWatcher {
     /**
      * Both setters just overwrite the map entry and record no change.
      */
-    @Override public void func_75682_a(int i, Object obj) { map.put(i, obj); }
+    @Override public void func_75682_a(int id, Object obj) { map.put(id, obj); }
 
     @Override public void func_82709_a(int id, int type) {}
     @Override public byte func_75683_a(int id)          { Object obj = map.get(id); if (obj != null) return (byte) obj; return 0; }
@@ -50,7 +50,7 @@ public class DummyDataWatcher extends DataWatcher {
     @Override public int func_75679_c(int id)           { Object obj = map.get(id); if (obj != null) return (int) obj; return 0; }
     @Override public String func_75681_e(int id)        { return (String) map.get(id); }
     @Override public ItemStack func_82710_f(int id)     { return (ItemStack) map.get(id); }
-    @Override public void func_75692_b(int i, Object obj) { map.put(i, obj); }
+    @Override public void func_75692_b(int id, Object obj) { map.put(id, obj); }
 
     @Override public void func_82708_h(int id) {}
     /**
